@@ -57,7 +57,7 @@ public class CustomSmithingTableGUIScreen extends AbstractContainerScreen<Custom
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour so a tint left by earlier rendering does not colour the
 		// background texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,7 +70,7 @@ public class CustomSmithingTableGUIScreen extends AbstractContainerScreen<Custom
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Closing through the player, rather than the screen alone, also closes the open
@@ -78,7 +78,7 @@ public class CustomSmithingTableGUIScreen extends AbstractContainerScreen<Custom
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
